@@ -1,0 +1,27 @@
+package nc.core.mailService.util.utils;
+
+import java.util.Set;
+import java.util.UUID;
+
+import nc.core.mailService.util.domain.mail.MailFilter;
+
+public class MailFilterUtils {
+    /**
+     * Asks for page 1 sized to the set, e.g. 3 UUIDs give page size 3; an empty set gives 0, and
+     * null throws.
+     */
+    public static MailFilter newMailFilter(Set<UUID> mailUuidList) {
+        return new MailFilter(
+                1,
+                mailUuidList.size(),
+                null,
+                null,
+                mailUuidList,
+                null,
+                null,
+                null,
+                null,
+                null
+        );
+    }
+}
