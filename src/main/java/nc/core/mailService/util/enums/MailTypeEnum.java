@@ -35,10 +35,10 @@ public class MailTypeEnum extends StringValuedInheritableEnum implements Seriali
         return getInstance(instanceValue);
     }
 
-    protected MailTypeEnum(String modelTypeEnum) {
-        super(modelTypeEnum, modelTypeEnum);
+    protected MailTypeEnum(String value) {
+        super(value, value);
         // A repeated name replaces the earlier entry.
-        INSTANCES.put(modelTypeEnum, this);
+        INSTANCES.put(value, this);
     }
 
     /**
@@ -48,8 +48,8 @@ public class MailTypeEnum extends StringValuedInheritableEnum implements Seriali
         return INSTANCES.values().toArray(new MailTypeEnum[0]);
     }
 
-    public static MailTypeEnum getInstance(String link) {
-        return INSTANCES.get(link);
+    public static MailTypeEnum getInstance(String value) {
+        return INSTANCES.get(value);
     }
 
     private void readObject(ObjectInputStream ois) throws IOException, ClassNotFoundException {

@@ -16,8 +16,8 @@ public class MailDetailsUtils {
     /**
      * Only the uuid is set; retryIfError is false and every other field is null.
      */
-    public static MailDetails getEmpty(UUID pUuid) {
-        return new MailDetails(pUuid, null, null, null, null, null, null, null, null, false, null);
+    public static MailDetails getEmpty(UUID uuid) {
+        return new MailDetails(uuid, null, null, null, null, null, null, null, null, false, null);
     }
 
     /**

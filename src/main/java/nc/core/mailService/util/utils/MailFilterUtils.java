@@ -10,13 +10,13 @@ public class MailFilterUtils {
      * Asks for page 1 sized to the set, e.g. 3 UUIDs give page size 3; an empty set gives 0, and
      * null throws.
      */
-    public static MailFilter newMailFilter(Set<UUID> mailUuidList) {
+    public static MailFilter newMailFilter(Set<UUID> mailUuidSet) {
         return new MailFilter(
                 1,
-                mailUuidList.size(),
+                mailUuidSet.size(),
                 null,
                 null,
-                mailUuidList,
+                mailUuidSet,
                 null,
                 null,
                 null,
