@@ -43,9 +43,8 @@ public class MailJacksonConfig implements InitializingBean {
 
             @Override
             public void serialize(MailTypeEnum value, JsonGenerator gen, SerializerProvider serializers) throws IOException {
-                // Writes the enum's value, not its name. The cast requires getValue to return a
-                // String, or serialization fails with ClassCastException.
-                gen.writeString((String) value.getValue());
+                // Writes the enum's value, not its name.
+                gen.writeString(value.getValue());
             }
         });
         simpleModule.addDeserializer(MailTypeEnum.class, new JsonDeserializer<MailTypeEnum>() {
